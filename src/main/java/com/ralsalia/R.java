@@ -1,0 +1,5 @@
+package com.ralsalia;
+
+public final class R {
+    private R() {}
+}
